@@ -21,8 +21,9 @@ public class MainActivityTest {
   public void launch() {
     assertEquals(".MainActivity", activity.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getShortClassName());
     assertEquals("DietPlan", content.getChildAt(0).getContentDescription());
-    assertEquals(-1, content.getChildAt(1).getLayoutParams().width & content.getChildAt(1).getLayoutParams().height);
-    assertEquals(R.mipmap.logo, Shadows.shadowOf(content.getChildAt(1).getBackground()).getCreatedFromResId());
+    var splash = content.getChildAt(1);
+    assertEquals(-1, splash.getLayoutParams().width & splash.getLayoutParams().height);
+    assertEquals(R.mipmap.logo, Shadows.shadowOf(splash.getBackground()).getCreatedFromResId());
   }
 
   @Test
